@@ -1,6 +1,7 @@
 package net.belsario.dotdresource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -16,5 +17,6 @@ public class ElementsDotdresourceTest {
 		Loader.main(null);
 		System.setOut(stdout);
 		assertEquals("OBJ models: dotdresource\nLoot table: dotdresource:dotdchests\n", out.toString());
+		assertNotNull(getClass().getResource("/assets/dotdresource/loot_tables/dotdchests.json"));
 	}
 }
